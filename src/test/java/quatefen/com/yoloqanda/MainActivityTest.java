@@ -25,12 +25,10 @@ public class MainActivityTest {
         LinearLayout entries = activity.findViewById(R.id.entries);
         ClickDataModel[] expected = {DataService.model1, DataService.model2, DataService.model3,
                 DataService.model4, DataService.model5, DataService.model6};
-        int[] images = {R.drawable.splash, R.drawable.img2, R.drawable.img3, R.drawable.img4,
-                R.drawable.img5, R.drawable.img6};
         assertEquals(18, entries.getChildCount());
         for (int i = 0; i < expected.length; i++) {
             ImageView image = (ImageView) entries.getChildAt(3 * i);
-            assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
+            assertEquals(expected[i].getDrawableId(), shadowOf(image.getDrawable()).getCreatedFromResId());
             assertEquals(expected[i].getTitle(), ((TextView) entries.getChildAt(3 * i + 1)).getText().toString());
             assertEquals(expected[i].getBody(), ((TextView) entries.getChildAt(3 * i + 2)).getText().toString());
         }
