@@ -84,7 +84,7 @@ public class DataService {
     public static ClickDataModel model6 = new ClickDataModel("what about the Yolo APP",
             "In an effort to avoid some instances of bullying, it appears that Yolo’s developers have implemented software that filters " +
                     "potentially harmful words and phrases from messages. According to several user reviews on Apple’s App Store, the scope of this " +
-                    "feature is limited, and messages can be unintelligible after words have been removed without the sender’s knowledge." +
+                    "feature is limited, and messages can be unintelligible after words have been removed without the sender’s knowledge. " +
                     "This issue is not new in the world of social media. Algorithmic filtering techniques often are inadequate when it " +
                     "comes to monitoring and decoding nuanced human interactions. While it’s certainly a good sign that Popshow is taking steps to " +
                     "curb hateful YOLO messages, the effectiveness of this tool, especially for such a rapidly growing user base, is not entirely clear.\n" +
